@@ -1,0 +1,12 @@
+package net.zenlatec.powerkey
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent { PasswordGeneratorScreen(::random, ::memorable, ::easy) }
+    }
+}
