@@ -1,7 +1,7 @@
 # Run by the build: unpacks the libraries Ivy fetched into target/classes, all resources into target/app.ap_
 set -e
 cd target
-mkdir -p aar classes gen pub/values
+mkdir -p aar gen pub/values
 for f in lib/*; do
   d=aar/${f#lib/}
   case $f in *.aar) unzip -oq $f -d $d; f=$d/classes.jar; esac

@@ -19,8 +19,7 @@ class PowerKeyTest {
 
     private fun generates(type: Int, pattern: String) {
         click(type, R.string.generate, R.string.copy)
-        val copied = "${rule.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text}"
-        assertTrue(copied.matches(Regex(pattern)))
+        assertTrue(Regex(pattern).matches(rule.activity.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text))
     }
 
     @Test fun startsAndCopiesADigitsOnlyPassword() {
