@@ -14,15 +14,15 @@ import androidx.compose.ui.res.stringResource
  */
 object ComposableSingletons {
     // Buttons row contents used inside a RowScope
-    internal val lambda_1: @Composable RowScope.() -> Unit = {
+    internal val generateLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(R.string.generate))
     }
-    internal val lambda_2: @Composable RowScope.() -> Unit = {
+    internal val copyLabel: @Composable RowScope.() -> Unit = {
         Text(text = stringResource(R.string.copy))
     }
 
     // Password generator screen with fixed mock generators
-    internal val lambda_3: @Composable () -> Unit = {
+    internal val mockScreen: @Composable () -> Unit = {
         PasswordGeneratorScreen(
             { _, _, _, _, _ -> "MockRandom123!" },
             { _, _, _, _, _ -> "MockMemorablePass" },
@@ -30,12 +30,12 @@ object ComposableSingletons {
         )
     }
 
-    // Full-screen surface around lambda_3
-    internal val lambda_4: @Composable () -> Unit = {
+    // Full-screen surface around mockScreen
+    internal val preview: @Composable () -> Unit = {
         Surface(modifier = Modifier.fillMaxSize()) {
             // The mocks ignore all five arguments, so this preview always shows the same fixed
             // strings.
-            lambda_3()
+            mockScreen()
         }
     }
 }

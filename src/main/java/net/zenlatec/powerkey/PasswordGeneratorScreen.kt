@@ -43,8 +43,8 @@ fun PasswordGeneratorScreen(random: Generator, memorable: Generator, easy: () ->
                     true !in ticks -> select
                     else -> (if (type == R.string.password) random else memorable)(length.toInt(), ticks[0], ticks[1], ticks[2], ticks[3])
                 }
-            }, content = ComposableSingletons.lambda_1)
-            Button({ clipboard.setText(AnnotatedString(result)) }, content = ComposableSingletons.lambda_2)
+            }, content = ComposableSingletons.generateLabel)
+            Button({ clipboard.setText(AnnotatedString(result)) }, content = ComposableSingletons.copyLabel)
         }
         Text(stringResource(R.string.result))
         Text(result)
@@ -54,4 +54,4 @@ fun PasswordGeneratorScreen(random: Generator, memorable: Generator, easy: () ->
 
 @Preview
 @Composable
-fun PasswordGeneratorScreenPreview() = ComposableSingletons.lambda_4()
+fun PasswordGeneratorScreenPreview() = ComposableSingletons.preview()
